@@ -56,12 +56,10 @@ public class AppReleaseInfo extends com.spirit.releaseinfo.ReleaseInfo {
 		// Only an exact first argument of "-t" selects showText; no arguments or any other first
 		// argument opens showInfo. Later arguments are ignored.
 		if(args.length == 0 || !args[0].equals("-t")) {
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		}
 		else {
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showText();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		}
 	}
 }
